@@ -16,8 +16,9 @@ public class RIdsTest {
                 Field[] fields = nested.getDeclaredFields();
                 int type = fields[0].getInt(null) >>> 16;
                 for (Field field : fields) {
-                    assertTrue("repeated id " + field, ids.add(field.getInt(null)));
-                    assertEquals("type of " + field, type, field.getInt(null) >>> 16);
+                    int id = field.getInt(null);
+                    assertTrue("repeated id " + field, ids.add(id));
+                    assertEquals("type of " + field, type, id >>> 16);
                 }
                 assertNull("type shared by " + nested, typeOwners.put(type, nested));
             }
